@@ -40,7 +40,7 @@ public class WellaVex
 	/**
 	 * This value must equal Modid, or FML will not inject the instance and it stays null.
 	 */
-	@Mod.Instance("WellaVex")
+	@Mod.Instance(Modid)
 	public static WellaVex instance;
 	
 	/**
